@@ -1,0 +1,7 @@
+package pl.galrimex.chrome.protocol
+
+interface Event {
+    fun domain(): String
+
+    fun eventName(): String
+}
